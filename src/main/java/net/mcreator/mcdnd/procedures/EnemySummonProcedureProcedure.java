@@ -1,0 +1,6 @@
+package net.mcreator.mcdnd.procedures;
+
+public class EnemySummonProcedureProcedure {
+	public static void execute() {
+	}
+}
