@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Objective: a scoreboard objective.
+package net.minecraft.world.scores;
+
+public class Objective {
+}
