@@ -40,7 +40,7 @@ public class CommandDispatcher<S> {
 			node = next;
 			children = node.getArguments();
 		}
-		if (node == null || node.getCommand() == null)
+		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown or incomplete command: " + line);
 		return node.getCommand().run(new CommandContext<>(source, arguments));
 	}
