@@ -76,6 +76,10 @@ class MoneyCommandTest {
 		say("Steve", "/money materialise 100");
 		assertMoney(0, 13);
 		assertEquals("[1 minecraft:diamond]", steve.m_150109_().items.toString());
+		say("Alex", "/money materialise 50");
+		assertMoney(0, 13);
+		assertEquals(5, alex.m_150109_().items.size());
+		assertEquals("You are not rich enough", alex.messages.get(alex.messages.size() - 1));
 		say("Alex", "/money materialise 9000");
 		assertMoney(0, 13);
 		assertEquals(5, alex.m_150109_().items.size());

@@ -25,7 +25,7 @@ public class CheckMoneyProcedure {
 						return null;
 					}
 				}
-			}.getEntity() + " has "
+			}.getEntity().m_5446_().getString() + " has "
 
 					+ (new Object() {
 						public int getScore(String score, Entity _ent) {

@@ -43,6 +43,11 @@ public class MaterialiseMoney100Procedure {
 				if (_so == null) {
 					_so = _sc.m_83436_("Money", ObjectiveCriteria.f_83588_, Component.m_237113_("Money"), ObjectiveCriteria.RenderType.INTEGER);
 				}
+				if (_sc.m_83471_(_ent.m_6302_(), _so).m_83400_() < DoubleArgumentType.getDouble(arguments, "MaterialisingQuantity")) {
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("You are not rich enough"), false);
+					return;
+				}
 				_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) ((new Object() {
 					public int getScore(String score, Entity _ent) {
 						Scoreboard _sc = _ent.m_9236_().m_6188_();

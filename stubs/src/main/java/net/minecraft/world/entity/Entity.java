@@ -60,6 +60,6 @@ public class Entity {
 
 	@Override
 	public String toString() {
-		return name;
+		return getClass().getSimpleName() + "['" + name + "']";
 	}
 }
