@@ -52,7 +52,7 @@ public class ReplaceGoldWithMoneyProcedure {
 								return _sc.m_83471_(_ent.m_6302_(), _so).m_83400_();
 							return 0;
 						}
-					}.getScore("Money", entity))) + (int) (1));
+					}.getScore("Money", entity))) + 1);
 				}
 			}
 			if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42416_)) : false)) {
