@@ -9,7 +9,6 @@ import net.mcreator.mcdnd.procedures.TakeMoneyProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -25,59 +24,35 @@ public class MoneyCommand {
 		event.getDispatcher().register(Commands.m_82127_("money").then(Commands.m_82127_("check")
 				.then(Commands.m_82129_("players", EntityArgument.m_91466_()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					CheckMoneyProcedure.execute(arguments, entity);
 					return 0;
 				}))).then(Commands.m_82127_("change").then(Commands.m_82127_("give")
 						.then(Commands.m_82129_("players", EntityArgument.m_91466_())
 								.then(Commands.m_82129_("quantity", DoubleArgumentType.doubleArg(0, 9999)).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
-									double x = arguments.getSource().m_81371_().m_7096_();
-									double y = arguments.getSource().m_81371_().m_7098_();
-									double z = arguments.getSource().m_81371_().m_7094_();
 									Entity entity = arguments.getSource().m_81373_();
 									if (entity == null && world instanceof ServerLevel _servLevel)
 										entity = FakePlayerFactory.getMinecraft(_servLevel);
-									Direction direction = Direction.DOWN;
-									if (entity != null)
-										direction = entity.m_6350_();
 									GiveMoneyProcedure.execute(arguments, entity);
 									return 0;
 								})))).then(Commands.m_82127_("take").then(Commands.m_82129_("players", EntityArgument.m_91466_())
 										.then(Commands.m_82129_("quantity", DoubleArgumentType.doubleArg(0, 9999)).executes(arguments -> {
 											Level world = arguments.getSource().getUnsidedLevel();
-											double x = arguments.getSource().m_81371_().m_7096_();
-											double y = arguments.getSource().m_81371_().m_7098_();
-											double z = arguments.getSource().m_81371_().m_7094_();
 											Entity entity = arguments.getSource().m_81373_();
 											if (entity == null && world instanceof ServerLevel _servLevel)
 												entity = FakePlayerFactory.getMinecraft(_servLevel);
-											Direction direction = Direction.DOWN;
-											if (entity != null)
-												direction = entity.m_6350_();
 											TakeMoneyProcedure.execute(arguments, entity);
 											return 0;
 										})))))
 				.then(Commands.m_82127_("materialise")
 						.then(Commands.m_82129_("MaterialisingQuantity", DoubleArgumentType.doubleArg(0, 8000)).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 							if (entity == null && world instanceof ServerLevel _servLevel)
 								entity = FakePlayerFactory.getMinecraft(_servLevel);
-							Direction direction = Direction.DOWN;
-							if (entity != null)
-								direction = entity.m_6350_();
 							MaterialiseMoney100Procedure.execute(arguments, entity);
 							return 0;
 						}))));

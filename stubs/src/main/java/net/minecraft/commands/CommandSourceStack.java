@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack: who runs a command, where and on which level.
+// Stand-in for Minecraft's CommandSourceStack: who runs a command and on which level.
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
@@ -10,23 +10,17 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final Vec3 position;
 	private final ServerLevel level;
 	private final Entity entity;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName, MinecraftServer server,
 			Entity entity) {
-		this.position = position;
 		this.level = level;
 		this.entity = entity;
 	}
 
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public Entity m_81373_() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: a named thing in a level.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -48,10 +47,6 @@ public class Entity {
 
 	public Vec2 m_20155_() {
 		return new Vec2(0, 0);
-	}
-
-	public Direction m_6350_() {
-		return Direction.SOUTH;
 	}
 
 	public MinecraftServer m_20194_() {
