@@ -65,7 +65,7 @@ public class ReplaceGoldWithMoneyProcedure {
 					if (_so == null) {
 						_so = _sc.m_83436_("Money", ObjectiveCriteria.f_83588_, Component.m_237113_("Money"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) ((new Object() {
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(((new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -86,7 +86,7 @@ public class ReplaceGoldWithMoneyProcedure {
 					if (_so == null) {
 						_so = _sc.m_83436_("Money", ObjectiveCriteria.f_83588_, Component.m_237113_("Money"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) ((new Object() {
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(((new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -107,7 +107,7 @@ public class ReplaceGoldWithMoneyProcedure {
 					if (_so == null) {
 						_so = _sc.m_83436_("Money", ObjectiveCriteria.f_83588_, Component.m_237113_("Money"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) ((new Object() {
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(((new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -128,7 +128,7 @@ public class ReplaceGoldWithMoneyProcedure {
 					if (_so == null) {
 						_so = _sc.m_83436_("Money", ObjectiveCriteria.f_83588_, Component.m_237113_("Money"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) ((new Object() {
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(((new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
@@ -149,7 +149,7 @@ public class ReplaceGoldWithMoneyProcedure {
 					if (_so == null) {
 						_so = _sc.m_83436_("Money", ObjectiveCriteria.f_83588_, Component.m_237113_("Money"), ObjectiveCriteria.RenderType.INTEGER);
 					}
-					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_((int) ((new Object() {
+					_sc.m_83471_(_ent.m_6302_(), _so).m_83402_(((new Object() {
 						public int getScore(String score, Entity _ent) {
 							Scoreboard _sc = _ent.m_9236_().m_6188_();
 							Objective _so = _sc.m_83477_(score);
